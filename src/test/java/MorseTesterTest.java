@@ -22,9 +22,10 @@ public class MorseTesterTest
             System.setOut(original);
         }
         String output = captured.toString();
+        String after = "After conversion:" + System.lineSeparator() + "->";
         assertTrue(output, output.contains(
-            "After conversion:\n->A B C D E F G H I J K L M N O P Q R S T U V W X Y Z 1 2 3 4 5 6 7 8 9 0 <-"));
-        assertTrue(output, output.contains("After conversion:\n->.- -... -.-. -.. . ..-. --. .... .. .--- -.- .-.. -- -. --- "
+            after + "A B C D E F G H I J K L M N O P Q R S T U V W X Y Z 1 2 3 4 5 6 7 8 9 0 <-"));
+        assertTrue(output, output.contains(after + ".- -... -.-. -.. . ..-. --. .... .. .--- -.- .-.. -- -. --- "
             + ".--. --.- .-. ... - ..- ...- .-- -..- -.-- --.. .---- ..--- ...-- ....- ..... -.... --... ---.. ----. ----- <-"));
     }
 }
