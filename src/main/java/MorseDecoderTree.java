@@ -23,7 +23,7 @@ public class MorseDecoderTree
             String lineMorseCodes[] = brMorseCodes.readLine().split(" ");
 
             // If the Morse line has fewer tokens than the character line, indexing throws and the
-            // catch leaves the tree partly built.
+            // catch stops the build.
             for (int i=0;i<lineCharacters.length;i++)
             {
                 char character = lineCharacters[i].charAt(0);
@@ -37,7 +37,7 @@ public class MorseDecoderTree
         }
         catch(Exception error)
         {
-            error.printStackTrace(System.out);
+            throw new IllegalStateException("cannot load the Morse data files", error);
         }
         // An in-order print lists the characters in the order of the tree's dash and dot branches,
         // which gives a quick check that the files loaded.
@@ -91,11 +91,13 @@ public class MorseDecoderTree
     //follows the code through the tree: dash left, dot right
     private char getLetter(String theLetter, int currentIndex, MorseDecoderNode root)
     {
-        // A code that contains any symbol other than dash or dot decodes to a space. A path that
-        // runs off the tree throws instead, and an empty code fails on charAt(0).
+        // A code that contains any symbol other than dash or dot, or whose path runs off the tree,
+        // decodes to a space. An empty code fails on charAt(0).
         char result = ' ';
         if(theLetter.charAt(currentIndex) == '-')
         {
+            if(root.left == null)
+                return result;
             if(currentIndex+1 == theLetter.length())
                 result = root.left.data;
             else
@@ -103,6 +105,8 @@ public class MorseDecoderTree
         }
         else if(theLetter.charAt(currentIndex) == '.')
         {
+            if(root.right == null)
+                return result;
             if(currentIndex+1 == theLetter.length())
                 result = root.right.data;
             else

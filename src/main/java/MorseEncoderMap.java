@@ -40,7 +40,7 @@ public class MorseEncoderMap
         }
         catch(Exception error)
         {
-            error.printStackTrace(System.out);
+            throw new IllegalStateException("cannot load the Morse data files", error);
         }
     }
 
@@ -48,10 +48,10 @@ public class MorseEncoderMap
     public String convert(String theCharacter)
     {
         String result = "";
-        // A character not in the map adds the text "null". The final trim removes only the
-        // trailing separator.
+        // Letters are looked up in upper case; a character not in the map adds the text "null".
+        // The final trim removes only the trailing separator.
         for(int i=0; i<theCharacter.length(); ++i)
-            result += theMap.get(theCharacter.charAt(i)) + " ";
+            result += theMap.get(Character.toUpperCase(theCharacter.charAt(i))) + " ";
 
         return result.trim();
     }

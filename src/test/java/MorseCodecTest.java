@@ -24,4 +24,11 @@ public class MorseCodecTest
     {
         assertEquals("A   ", codec.convertToText(".- x"));
     }
+
+    //"......" ends below the last node, ".-.-.-" passes where no node is
+    @Test
+    public void convertToTextGivesASpaceForACodeNotInTheTree()
+    {
+        assertEquals("    A ", codec.convertToText("...... .-.-.- .-"));
+    }
 }
