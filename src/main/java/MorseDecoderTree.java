@@ -89,28 +89,28 @@ public class MorseDecoderTree
     }
 
     //follows the code through the tree: dash left, dot right
-    private char getLetter(String theLetter, int currentIndex, MorseDecoderNode root)
+    private char getLetter(String code, int currentIndex, MorseDecoderNode root)
     {
         // A code that contains any symbol other than dash or dot, or whose path runs off the tree,
         // decodes to a space. An empty code fails on charAt(0).
         char result = ' ';
-        if(theLetter.charAt(currentIndex) == '-')
+        if(code.charAt(currentIndex) == '-')
         {
             if(root.left == null)
                 return result;
-            if(currentIndex+1 == theLetter.length())
+            if(currentIndex+1 == code.length())
                 result = root.left.data;
             else
-                result = getLetter(theLetter, currentIndex+1, root.left);
+                result = getLetter(code, currentIndex+1, root.left);
         }
-        else if(theLetter.charAt(currentIndex) == '.')
+        else if(code.charAt(currentIndex) == '.')
         {
             if(root.right == null)
                 return result;
-            if(currentIndex+1 == theLetter.length())
+            if(currentIndex+1 == code.length())
                 result = root.right.data;
             else
-                result = getLetter(theLetter, currentIndex+1, root.right);
+                result = getLetter(code, currentIndex+1, root.right);
         }
         return result;
     }

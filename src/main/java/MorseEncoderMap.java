@@ -45,13 +45,13 @@ public class MorseEncoderMap
     }
 
    //CONVERT each character of the String to its Morse code
-    public String convert(String theCharacter)
+    public String convert(String word)
     {
         String result = "";
         // Letters are looked up in upper case; a character not in the map adds the text "null".
         // The final trim removes only the trailing separator.
-        for(int i=0; i<theCharacter.length(); ++i)
-            result += theMap.get(Character.toUpperCase(theCharacter.charAt(i))) + " ";
+        for(int i=0; i<word.length(); ++i)
+            result += theMap.get(Character.toUpperCase(word.charAt(i))) + " ";
 
         return result.trim();
     }
